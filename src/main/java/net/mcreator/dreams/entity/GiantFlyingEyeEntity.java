@@ -1,0 +1,30 @@
+package net.mcreator.dreams.entity;
+
+import net.mcreator.dreams.init.DreamsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GiantFlyingEyeEntity extends Monster {
+	public GiantFlyingEyeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DreamsModEntities.GIANT_FLYING_EYE.get(), world);
+	}
+
+	public GiantFlyingEyeEntity(EntityType<GiantFlyingEyeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DreamsModEntities.GIANT_FLYING_EYE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 5);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dreams.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SkibidiAxeItem extends AxeItem {
+	public SkibidiAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}
