@@ -104,10 +104,14 @@ public class ModLauncher {
 		return poseStack;
 	}
 
+	public static long dreamsEntries(IForgeRegistry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.namespace().equals("dreams")).count();
+	}
+
 	@SuppressWarnings("unchecked")
 	public void report(PrintStream out) throws ReflectiveOperationException {
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals("dreams")).count() + " dreams entries");
+			out.println(registry.getRegistryKey().location().m_135815_() + ": " + dreamsEntries(registry) + " dreams entries");
 		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.entrySet()) {
 			EntityType<?> type = entry.getValue();
 			AttributeSupplier supplier = attributes.attributes.get(type);

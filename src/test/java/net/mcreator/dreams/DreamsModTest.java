@@ -71,7 +71,7 @@ class DreamsModTest {
 				ForgeRegistries.ITEMS, DreamsModPotions.class, ForgeRegistries.POTIONS, DreamsModPaintings.class, ForgeRegistries.PAINTING_VARIANTS, DreamsModFluidTypes.class,
 				ForgeRegistries.FLUID_TYPES.get());
 		init.forEach((type, registry) -> assertEquals(Arrays.stream(type.getFields()).filter(f -> f.getType() == RegistryObject.class).count(),
-				registry.keySet().stream().filter(id -> id.namespace().equals("dreams")).count(), type.getSimpleName()));
+				ModLauncher.dreamsEntries(registry), type.getSimpleName()));
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
 			if (item instanceof BlockItem blockItem)
 				assertEquals(id, id(ForgeRegistries.BLOCKS, blockItem.block));
